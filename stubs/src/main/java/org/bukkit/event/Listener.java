@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's marker of event listeners.
+package org.bukkit.event;
+
+public interface Listener {
+
+}
